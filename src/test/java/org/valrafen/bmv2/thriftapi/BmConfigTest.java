@@ -120,6 +120,7 @@ public class BmConfigTest {
     List<BmConfig> sorted = new ArrayList<BmConfig>(Arrays.asList(withSocket, high, low, zero, unset));
     Collections.sort(sorted);
     assertEquals(Arrays.asList(unset, zero, low, high, withSocket), sorted);
+    assertTrue(unset.compareTo(zero) < 0); // the list check cannot tell these two apart
 
     // equals and hashCode look at values, not at the ints' isset bits
     assertEquals(unset, zero);
